@@ -1,0 +1,4 @@
+package net.mcreator.pigthree.coremod;
+
+public class GodCoremod {
+}

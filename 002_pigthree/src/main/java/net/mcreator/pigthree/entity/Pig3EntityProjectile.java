@@ -1,0 +1,57 @@
+package net.mcreator.pigthree.entity;
+
+import net.mcreator.pigthree.init.PigthreeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Pig3EntityProjectile extends AbstractArrow implements ItemSupplier {
+
+	public Pig3EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(PigthreeModEntities.PIG_3_PROJECTILE.get(), world);
+	}
+
+	public Pig3EntityProjectile(EntityType<? extends Pig3EntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public Pig3EntityProjectile(EntityType<? extends Pig3EntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public Pig3EntityProjectile(EntityType<? extends Pig3EntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+}
