@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.server.level;
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel() { super(false); }
+	public void m_8615_(long time) { dayTime = time; }
+}

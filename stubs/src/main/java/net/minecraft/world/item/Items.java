@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public interface Items {
+	Item f_42452_ = new Item(new Item.Properties());
+}
