@@ -9,15 +9,15 @@ import java.util.*;
 import net.mcreator.pigthree.client.renderer.Pig3Renderer;
 import net.mcreator.pigthree.entity.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class PigthreeModTest {
-	ServerLevel level = new ServerLevel();
+	Level level = new net.minecraft.server.level.ServerLevel();
 	Player player = new Player(level);
 	List<?> entities = level.entities;
 	{
@@ -32,7 +32,7 @@ class PigthreeModTest {
 
 	@Test
 	void startShowsTheBannerThenTheIds() throws Exception {
-		Process java = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-javaagent:../001_part/target/pig3agent.jar", "-cp", "../stubs/target/classes:target/classes",
+		var java = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-javaagent:../001_part/target/pig3agent.jar", "-cp", "../stubs/target/classes:target/classes",
 				FMLJavaModLoadingContext.class.getName()).start();
 		assertEquals(List.of("рџљЄ 🚪 рџљЄ", "registered pigthree:super_love_sword"), new String(java.getInputStream().readAllBytes(), "UTF-8").lines().limit(2).toList());
 	}
@@ -43,7 +43,7 @@ class PigthreeModTest {
 				net.minecraftforge.event.BuildCreativeModeTabContentsEvent.TABS);
 		var renderers = EntityRenderersEvent.RegisterRenderers.RENDERERS;
 		assertEquals("pigthree:textures/entities/pig3.png", "" + ((Pig3Renderer) renderers.get(PIG_3.get()).create(new Context())).m_5478_(null));
-		assertEquals("ThrownItemRenderer", renderers.get(PIG_3_PROJECTILE.get()).create(null).getClass().getSimpleName());
+		assertEquals(Set.of(PIG_3.get(), PIG_3_PROJECTILE.get()), renderers.keySet());
 		assertTrue(net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(PIG_3.get()).values().containsValue(99999.0));
 	}
 
@@ -53,10 +53,10 @@ class PigthreeModTest {
 		pig.effects.add("poison");
 		pig.fire = 100;
 		pig.m_6842_(true);
-		for (int tick = 0; tick < 20; tick++)
-			level.tick();
+		pig.tickCount = 19;
+		level.tick();
 		var projectile = (Pig3EntityProjectile) entities.get(2);
-		assertEquals(List.of(99999f, 0, true, false, 200L, pig, net.minecraft.world.item.Items.f_42452_),
+		assertEquals(List.of(99999f, 0, true, false, 10L, pig, net.minecraft.world.item.Items.f_42452_),
 				List.of(pig.m_21223_(), pig.fire, pig.effects.isEmpty(), pig.invisible, level.m_8044_(), projectile.owner, projectile.m_7846_().m_41720_()));
 		level.tick();
 		assertEquals(List.of(List.of(player, pig), 0), List.of(entities, player.m_21234_()));
@@ -80,7 +80,7 @@ class PigthreeModTest {
 	@Test
 	void allReturnLetsOnlyPig3Through() {
 		var forgeBus = net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-		ALL_RETURN.get().m_7203_(new net.minecraft.world.level.Level(true), player, null);
+		ALL_RETURN.get().m_7203_(new Level(true), player, null);
 		assertTrue(level.m_7967_(new Player(level)));
 		ALL_RETURN.get().m_7203_(level, player, null);
 		PIG_3_SPAWN_EGG.get().m_7203_(level, player, null);

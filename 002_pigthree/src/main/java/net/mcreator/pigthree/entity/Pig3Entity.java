@@ -21,29 +21,25 @@ public class Pig3Entity extends Monster implements RangedAttackMob {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		Pig3EntityProjectile entityarrow = new Pig3EntityProjectile(PigthreeModEntities.PIG_3_PROJECTILE.get(), this, this.m_9236_());
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
-		this.m_9236_().m_7967_(entityarrow);
+		Pig3EntityProjectile entityarrow = new Pig3EntityProjectile(PigthreeModEntities.PIG_3_PROJECTILE.get(), this, m_9236_());
+		entityarrow.m_6686_(target.m_20185_() - m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - m_20189_(), 1.6f, 12f);
+		m_9236_().m_7967_(entityarrow);
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Pig3OnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+		Pig3OnEntityTickUpdateProcedure.execute(m_9236_(), this);
 	}
 
-	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		Pig3EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		Pig3EntityDiesProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public static void init() {

@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
-
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = factory.apply(this, level);
 		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);

@@ -30,7 +30,7 @@ public class FMLJavaModLoadingContext {
 			MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab));
 	}
 
-	// The start: loads the mods and prints what they registered
+	// The README's start
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var object : net.minecraftforge.registries.DeferredRegister.REGISTERED)
