@@ -4,14 +4,13 @@ import net.mcreator.pigthree.entity.Pig3Entity;
 import net.mcreator.pigthree.item.SuperLoveSwordItem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "pigthree", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "pigthree", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Events {
     @SubscribeEvent
     public static void onEvent(Event event) {
