@@ -32,7 +32,7 @@ class PigthreeModTest {
 
 	@Test
 	void startShowsTheBannerThenTheIds() throws Exception {
-		var java = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-javaagent:../001_part/target/pig3agent.jar", "-cp", "../stubs/target/classes:target/classes",
+		var java = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-javaagent:../pig3agent/target/pig3agent.jar", "-cp", "../stubs/target/classes:target/classes",
 				FMLJavaModLoadingContext.class.getName()).start();
 		assertEquals(List.of("рџљЄ 🚪 рџљЄ", "registered pigthree:super_love_sword"), new String(java.getInputStream().readAllBytes(), "UTF-8").lines().limit(2).toList());
 	}
