@@ -3,7 +3,6 @@ package net.mcreator.pigthree.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +15,11 @@ public class PigthreeModTabs {
         @SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
                 if(tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-                            tabData.m_246326_((ItemLike) PigthreeModItems.ALL_RETURN.get());
-                            tabData.m_246326_((ItemLike) PigthreeModItems.PIG_3_SNOWBALL.get());
+                            tabData.m_246326_(PigthreeModItems.ALL_RETURN.get());
+                            tabData.m_246326_(PigthreeModItems.PIG_3_SNOWBALL.get());
                 }     else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-                        tabData.m_246326_((ItemLike) PigthreeModItems.PIG_3_SPAWN_EGG.get());}else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-                            tabData.m_246326_((ItemLike) PigthreeModItems.SUPER_LOVE_SWORD.get());            
+                        tabData.m_246326_(PigthreeModItems.PIG_3_SPAWN_EGG.get());}else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+                            tabData.m_246326_(PigthreeModItems.SUPER_LOVE_SWORD.get());            
                 }        
 	}
 	 
