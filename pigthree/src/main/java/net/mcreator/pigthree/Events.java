@@ -29,7 +29,7 @@ public class Events {
         // 1. 实体事件（放行Pig3Entity相关事件）
         if (event instanceof EntityEvent entityEvent) {
             Entity entity = entityEvent.getEntity();
-            if (entity != null && entity instanceof Pig3Entity) {
+            if (entity instanceof Pig3Entity) {
                 shouldCancel = false; // 允许Pig3Entity相关事件
             }
         }
